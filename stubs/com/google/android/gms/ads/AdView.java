@@ -13,4 +13,6 @@ public class AdView extends View {
 	public void loadAd(AdRequest adRequest) {
 		setBackgroundColor(0xFFFF8800);
 	}
+
+	public void destroy() {}
 }

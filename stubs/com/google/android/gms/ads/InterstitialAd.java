@@ -1,12 +1,10 @@
 // Mobile Ads SDK stand-in.
 package com.google.android.gms.ads;
 
-import android.content.Context;
-
 public class InterstitialAd {
 	private boolean loaded;
 
-	public InterstitialAd(Context context) {}
+	public InterstitialAd(Object context) {}
 
 	public void setAdUnitId(String adUnitId) {}
 

@@ -16,7 +16,7 @@ public class Utils {
 		try {
 			AdRequest adRequest = null;
 			adRequest=new AdRequest.Builder().build();
-			interstitial = new InterstitialAd(activity);
+			interstitial = new InterstitialAd(activity.getApplication());
 			
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			
