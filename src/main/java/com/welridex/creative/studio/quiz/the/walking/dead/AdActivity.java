@@ -23,12 +23,12 @@ public class AdActivity extends Activity {
 
 		setContentView(R.layout.ad_dialog);
 		
-		adView1 = (AdView) findViewById(R.id.AdView01);
+		adView1 = findViewById(R.id.AdView01);
 		AdRequest adRequest1;
 		adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 		
-		ImageView close = (ImageView) findViewById(R.id.closeBtn);
+		ImageView close = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 
 			@Override
