@@ -24,8 +24,7 @@ public class AdActivity extends Activity {
 		setContentView(R.layout.ad_dialog);
 		
 		adView1 = findViewById(R.id.AdView01);
-		AdRequest adRequest1;
-		adRequest1 = new AdRequest.Builder().build();
+		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 		
 		ImageView close = findViewById(R.id.closeBtn);

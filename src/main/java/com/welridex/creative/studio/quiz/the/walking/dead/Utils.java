@@ -14,8 +14,7 @@ public class Utils {
 	
 	public static void loadFullScreenAd(Activity activity){
 		try {
-			AdRequest adRequest = null;
-			adRequest=new AdRequest.Builder().build();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			interstitial = new InterstitialAd(activity.getApplication());
 			
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
